@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.elnetix.wsj.R
 
-class Fragment1Binding(override val root: RecyclerView) : ViewBinding {
-    val gv = root
+class Fragment1Binding(private val rootView: RecyclerView) : ViewBinding {
+    override fun getRoot() = rootView
+    val gv = rootView
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): Fragment1Binding {

@@ -7,12 +7,13 @@ import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.elnetix.wsj.R
 
-class NewsItemBinding(override val root: LinearLayout) : ViewBinding {
-    val main = root
-    val title = root.findViewById<TextView>(R.id.title)!!
-    val body = root.findViewById<TextView>(R.id.body)!!
-    val name = root.findViewById<TextView>(R.id.name)!!
-    val time = root.findViewById<TextView>(R.id.time)!!
+class NewsItemBinding(private val rootView: LinearLayout) : ViewBinding {
+    override fun getRoot() = rootView
+    val main = rootView
+    val title = rootView.findViewById<TextView>(R.id.title)!!
+    val body = rootView.findViewById<TextView>(R.id.body)!!
+    val name = rootView.findViewById<TextView>(R.id.name)!!
+    val time = rootView.findViewById<TextView>(R.id.time)!!
 
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): NewsItemBinding {
