@@ -2,7 +2,6 @@ package com.elnetix.wsj.Fragment
 
 import android.content.Context
 import android.content.Intent
-import java.io.Serializable
 
 import com.elnetix.wsj.Bean.NewsData
 import com.elnetix.wsj.Tools.BaseFragment
@@ -17,7 +16,7 @@ import com.elnetix.wsj.databinding.NewsItemBinding
  */
 class Fragment1 : BaseFragment<Fragment1Binding>(Fragment1Binding::inflate) {
     override fun init() {
-        var list = ArrayList<NewsData>()
+        val list = ArrayList<NewsData>()
         
         // 第一条：微观视觉馆
         list.add(NewsData(
@@ -61,11 +60,10 @@ class Fragment1 : BaseFragment<Fragment1Binding>(Fragment1Binding::inflate) {
                     val context: Context = requireActivity()
                     context.startActivity(
                         Intent(context,XqActivity::class.java).apply {
-                            // The cast makes `putExtra` use its Serializable overload, and it
-                            // throws ClassCastException at runtime if NewsData is not
-                            // Serializable. XqActivity must read the item back under the same
+                            // NewsData is Serializable, so `putExtra` takes its Serializable
+                            // overload. XqActivity must read the item back under the same
                             // "data" key.
-                            putExtra("data",data as Serializable)
+                            putExtra("data",data)
                         }
                     )
                 }
